@@ -36,7 +36,7 @@ public abstract class MixinLivingEntity extends class_1297 {
 
 
     // Drag is skipped while airborne for the client player holding hyper silt and moving mostly backwards
-    @WrapOperation(method = "travelMidAir", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;hasNoDrag()Z"))
+    @WrapOperation(method = "method_61428", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1309;method_35053()Z"))
     public boolean blj(class_1309 instance, Operation<Boolean> original, @Local(ordinal = 0) class_243 movementInput) {
         // original.call runs first, and a true result skips the rest, so existing no-drag cases
         // are unchanged. Otherwise all checks must hold, including a score strictly above 0.7 and
